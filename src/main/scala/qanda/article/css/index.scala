@@ -1,0 +1,30 @@
+package qanda.article.css
+
+import com.gu.contentatom.renderer.twirl._
+import fragments.atoms.css.{buttons, snippet}
+
+object index extends play.twirl.api.BaseScalaTemplate[com.gu.contentatom.renderer.twirl.CssFormat.Appendable,play.twirl.api.Format[com.gu.contentatom.renderer.twirl.CssFormat.Appendable]](com.gu.contentatom.renderer.twirl.CssFormat) with play.twirl.api.Template1[Map[String, String],com.gu.contentatom.renderer.twirl.CssFormat.Appendable] {
+
+  /**
+   * Buttons CSS comes before snippet CSS, so snippet rules win over buttons rules of equal
+   * specificity.
+   */
+  def apply()(implicit vars: Map[String, String]):CssFormat.Appendable = {
+    _display_ {
+Seq[Any](format.raw("""
+
+"""),_display_(buttons()),format.raw("""
+"""),_display_(snippet()),format.raw("""
+
+"""))
+    }
+  }
+
+  // Passes vars explicitly, so callers need no implicit map in scope.
+  def render(vars:Map[String, String]): CssFormat.Appendable = apply()(vars)
+
+  def f:(() => (Map[String, String]) => CssFormat.Appendable) = () => (vars) => apply()(vars)
+
+  def ref: this.type = this
+
+}
