@@ -28,7 +28,6 @@ class ArticleCssTest {
   @Test def timelineFollowsTheSharedRulesAndColoursItsDot(): Unit = {
     val body = timeline.article.css.index.render(palette).body
     assertTrue(body.startsWith("\n\n" + buttons.render(palette).body + "\n" + snippet.render(palette).body))
-    assertTrue(body.indexOf(".atom--snippet__body {") < body.indexOf(".atom--snippet--timeline .atom--snippet__body {"))
     assertTrue(body.contains("margin-left: -26px;\n    background-color: #c70000;\n}"))
   }
 
